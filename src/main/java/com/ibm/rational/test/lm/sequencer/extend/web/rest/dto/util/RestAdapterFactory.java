@@ -43,12 +43,7 @@ public class RestAdapterFactory extends AdapterFactoryImpl {
 		if (object instanceof EObject) {
 			// Packages are compared by identity, so an object whose class comes from any other
 			// package is rejected.
-			if (((EObject)object).eClass().getEPackage() == modelPackage) {
-				return true;
-			}
-			else {
-				return false;
-			}
+			return ((EObject)object).eClass().getEPackage() == modelPackage;
 		}
 		// Objects that are neither the package nor an EObject are rejected.
 		return false;
